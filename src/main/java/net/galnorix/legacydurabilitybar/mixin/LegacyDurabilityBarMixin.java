@@ -19,7 +19,7 @@ public class LegacyDurabilityBarMixin {
         int maxDamage = stack.getMaxDamage();
         // Clamped at zero so damage beyond the maximum yields an empty bar, not a negative
         // fraction.
-        float healthPercentage = Math.max(0.0F, (float)(maxDamage - stack.getDamageValue()) / (float)maxDamage);
+        float healthPercentage = Math.max(0.0F, (float)(maxDamage - stack.getDamageValue()) / maxDamage);
         cir.setReturnValue(getLegacyBarColor(healthPercentage));
     }
 
